@@ -1,0 +1,9 @@
+package com.WelteNor.AndrewsGeographyTrainer;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.GeographyTrainer";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 14;
+  public static final String VERSION_NAME = "1.10";
+}
